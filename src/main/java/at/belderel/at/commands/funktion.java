@@ -1,0 +1,14 @@
+package at.belderel.at.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class funktion implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        sender.sendMessage("§2BeldeRel funktioniert!");
+        return true;
+    }
+}
