@@ -14,7 +14,7 @@ import org.bukkit.scoreboard.Scoreboard;
          * animation.length - 1.
          */
         private static Integer animationCount;
-        private String[] animation = {"§3ti§rmeCave", "Ti§2me§rCave", "Time§2Ca§rve", "TimeCa§2ve§r", "§2BeldeRel",
+        private String[] animation = {"§2Ti§rmeCave", "Ti§2me§rCave", "Time§2Ca§rve", "TimeCa§2ve§r", "§2BeldeRel",
                 "BeldeRel", "§2BeldeRel", "BeldeRel", "§2BeldeRel", "§2Ti§rmeCave", "§2Time§rCave", "§2TimeCa§rve",
                 "§2BeldeRel", "BeldeRel", "§2BeldeRel", "BeldeRel", "§2BeldeRel", "BeldeRel", "§2BeldeRel"};
 
