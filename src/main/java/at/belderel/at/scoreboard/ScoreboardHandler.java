@@ -45,7 +45,7 @@ import org.bukkit.scoreboard.Scoreboard;
                 @Override
                 public void run() {
                     Bukkit.getOnlinePlayers().forEach(current -> {
-                        if (current.getScoreboard() == null) {
+                        if (current.getScoreboard().getObjective(DisplaySlot.SIDEBAR) == null) {
                             setScoreboard(current);
                         }
 

@@ -6,7 +6,7 @@ import org.bukkit.scoreboard.Scoreboard;
 
 public class Player implements CommandSender {
     private final String name;
-    private Scoreboard scoreboard;
+    private Scoreboard scoreboard = new Scoreboard();
 
     public Player(String name) { this.name = name; }
     public String getName() { return name; }
