@@ -12,8 +12,7 @@ public class JoinListener implements Listener {
     public void onJoin(PlayerJoinEvent e) {
         // Each joining player gets their own new sidebar, whose title the animation task then
         // changes every second.
-        ScoreboardHandler ScoreboardHandler = new ScoreboardHandler();
-        ScoreboardHandler.setScoreboard(e.getPlayer());
+        new ScoreboardHandler().setScoreboard(e.getPlayer());
     }
 
 
